@@ -1,0 +1,22 @@
+package com.ixrivo.newecp.service.logic.client_impl.common;
+
+import com.ixrivo.common.exception.NewLIException;
+import com.ixrivo.newecp.service.logic.pojo.QRY700033Result;
+
+/**
+ * 百汇通专用实时查询接口
+ * 
+ * 
+ */
+public interface IQueryFeeResourceUseDetailService {
+
+	/**
+	 * 百汇通专用实时查询接口
+	 * 
+	 * @param phoneNumber
+	 * @throws NewLIException
+	 */
+	public QRY700033Result queryFeeResourceUseDetail(String phoneNumber,
+			String opId, String tradeId) throws NewLIException;
+
+}

@@ -1,0 +1,74 @@
+package com.ixrivo.newecp.service.logic.client_impl.common.impl;
+
+import com.ixrivo.common.exception.NewLIException;
+import com.ixrivo.common.msg.NewRequestData;
+import com.ixrivo.common.msg.NewRequestParameter;
+import com.ixrivo.common.msg.NewResponseData;
+import com.ixrivo.common.msg.NewServiceMessage;
+import com.ixrivo.common.service.NewBaseServiceInvocationResult;
+import com.ixrivo.common.service.logic.client.NEWECPClient;
+import com.ixrivo.common.service.logic.client.NewBaseClientServiceImpl;
+import com.ixrivo.newecp.service.logic.client_impl.common.IQueryUserWonTimesService;
+import com.ixrivo.newecp.service.logic.pojo.QRY700083Result;
+
+/**
+ * Client for command QRY700083 on the "crm" client instance. It sends one phone number and returns
+ * the reply in typed form.
+ */
+public class QueryUserWonTimesServiceClientImpl extends NewBaseClientServiceImpl implements IQueryUserWonTimesService
+{
+    /**
+     * Returns null when the reply has no service result. Any exception during the exchange is
+     * wrapped in NewLIException.
+     */
+    public QRY700083Result queryUserWonTimes(String phoneNum) throws NewLIException
+    {
+        final String __cmd = "QRY700083";
+
+        NEWECPClient __client = NEWECPClient.getInstance("crm");
+        NewServiceMessage __msg = __client.getMsgHelper().createRequestMessage(__cmd);
+
+        NewRequestData __requestData = new NewRequestData();
+        NewRequestParameter __param_phoneNum = new NewRequestParameter("phoneNum",phoneNum);
+        __requestData.getParams().add(__param_phoneNum);
+        
+        __msg.setData(__requestData);
+        // The request is serialised before the try, so errors while building it are not wrapped.
+        String __requestXML = __msg.toString();
+
+        QRY700083Result __result = null;
+
+        String __responseXML = "";
+        NewServiceMessage __response = null;
+        try
+        {
+            __responseXML = __client.getPlatformConnection().send(__requestXML);
+            __response = NewServiceMessage.fromXML(__responseXML);
+            // Fails if the reply data is not a NewResponseData or is missing. That failure is
+            // caught below.
+            NewBaseServiceInvocationResult __ret = ((NewResponseData) __response.getData()).getServiceResult();
+            if (__ret instanceof QRY700083Result)
+            {
+                __result = (QRY700083Result) __ret;
+            }
+            else if (__ret != null)
+            {
+                // A result of a different type keeps only its result code, error code and message.
+                // Its other fields stay at their initial values.
+                __result = new QRY700083Result();
+
+                __result.setResultCode(__ret.getResultCode());
+                __result.setErrorCode(__ret.getErrorCode());
+                __result.setErrorMsg(__ret.getErrorMsg());
+            }
+
+            return __result;
+        }
+        // 异常不知道怎么处理，重新抛出
+        catch (Exception __e)
+        {
+            throw new NewLIException(__e);
+        }
+
+    }
+}

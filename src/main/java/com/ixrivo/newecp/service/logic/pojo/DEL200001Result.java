@@ -1,0 +1,10 @@
+package com.ixrivo.newecp.service.logic.pojo;
+
+import com.ixrivo.common.service.NewBaseServiceInvocationResult;
+
+/**
+ * Carries no fields beyond those inherited from NewBaseServiceInvocationResult.
+ */
+public class DEL200001Result extends NewBaseServiceInvocationResult {
+
+}

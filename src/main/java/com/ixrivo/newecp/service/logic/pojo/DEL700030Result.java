@@ -1,0 +1,11 @@
+package com.ixrivo.newecp.service.logic.pojo;
+
+import com.ixrivo.common.service.NewBaseServiceInvocationResult;
+
+/**
+ * Carries no fields beyond those inherited from NewBaseServiceInvocationResult.
+ */
+public class DEL700030Result extends NewBaseServiceInvocationResult {
+
+
+}
