@@ -1,0 +1,8 @@
+package com.ixrivo.common.service.logic.pojo;
+
+/**
+ * Element or parameter type of the client services; carried as is in the request XML.
+ */
+public class FeeDetailInfo {
+
+}
