@@ -17,10 +17,10 @@ public class ClientUtil {
 	public static void oldEcp(){
 		if(oldprops == null){
 			oldprops = new Properties();
-			oldprops.put("client.channel", ReadProperties.getPropertyByStr("ecpChannel"));
-			oldprops.put("platform.url", ReadProperties.getPropertyByStr("ecpUrl"));
-			oldprops.put("platform.user", "ECP_PLATFORM_USER");
-			oldprops.put("platform.password", "ECP_PLATFORM_PASSWORD");
+			oldprops.put("crm.client.channel", ReadProperties.getPropertyByStr("ecpChannel"));
+			oldprops.put("crm.platform.url", ReadProperties.getPropertyByStr("ecpUrl"));
+			oldprops.put("crm.client.channel.username", "ECP_PLATFORM_USER");
+			oldprops.put("crm.client.channel.userpwd", "ECP_PLATFORM_PASSWORD");
 			NEWECPClient.createInstance(oldprops);
 		}
 	}
@@ -28,8 +28,8 @@ public class ClientUtil {
 	public static void newEcp(){
 		if(newprops == null){
 			newprops = new Properties();
-			newprops.put("client.channel", ReadProperties.getPropertyByStr("newecpChannel"));
-			newprops.put("platform.url", ReadProperties.getPropertyByStr("newecpUrl"));
+			newprops.put("crm.client.channel", ReadProperties.getPropertyByStr("newecpChannel"));
+			newprops.put("crm.platform.url", ReadProperties.getPropertyByStr("newecpUrl"));
 			NEWECPClient.createInstance(newprops);
 		}
 	}
@@ -39,8 +39,8 @@ public class ClientUtil {
 	public static void activityEcp(){
 		if(activityprops == null){
 			activityprops = new Properties();
-			activityprops.put("client.channel", "ecp_channel");
-			activityprops.put("platform.url", "http://127.0.0.1:7100/gs_ecp_new/xwecp.do");
+			activityprops.put("crm.client.channel", "ecp_channel");
+			activityprops.put("crm.platform.url", "http://127.0.0.1:7100/gs_ecp_new/xwecp.do");
 			NEWECPClient.createInstance(activityprops);
 		}
 	}
