@@ -19,7 +19,7 @@ public class BossStandIn implements HttpHandler {
 
 	@Override
 	public void handle(HttpExchange exchange) throws IOException {
-		String request = new String(EcpPlatformStandIn.readAll(exchange.getRequestBody()), "UTF-8");
+		String request = new String(StandInServer.readAll(exchange.getRequestBody()), "UTF-8");
 		Matcher body = BODY.matcher(request);
 		String content = body.find() ? body.group(2) : request.replaceFirst("^\\s*<\\?xml[^>]*\\?>", "");
 		String action = exchange.getRequestHeaders().getFirst("SOAPAction");

@@ -19,7 +19,7 @@ public class CbsStandIn implements HttpHandler {
 
 	@Override
 	public void handle(HttpExchange exchange) throws IOException {
-		String body = new String(EcpPlatformStandIn.readAll(exchange.getRequestBody()), "UTF-8");
+		String body = new String(StandInServer.readAll(exchange.getRequestBody()), "UTF-8");
 		JsonNode request;
 		try {
 			request = mapper.readTree(body);

@@ -68,7 +68,7 @@ public class EcpPlatformStandIn implements HttpHandler {
 
 	@Override
 	public void handle(HttpExchange exchange) throws IOException {
-		String body = new String(readAll(exchange.getRequestBody()), "UTF-8");
+		String body = new String(StandInServer.readAll(exchange.getRequestBody()), "UTF-8");
 		NewServiceMessage request = (NewServiceMessage) xstream.fromXML(body);
 		NewServiceMessage response;
 		if (!CHANNELS.contains(request.getHead().getChannel())) {
@@ -135,14 +135,5 @@ public class EcpPlatformStandIn implements HttpHandler {
 			}
 		}
 		return new NewBaseServiceInvocationResult();
-	}
-
-	static byte[] readAll(InputStream in) throws IOException {
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		byte[] buf = new byte[8192];
-		for (int n; (n = in.read(buf)) > 0;) {
-			out.write(buf, 0, n);
-		}
-		return out.toByteArray();
 	}
 }

@@ -26,7 +26,7 @@ public class MailStandIn implements HttpHandler {
 
 	@Override
 	public void handle(HttpExchange exchange) throws IOException {
-		byte[] body = EcpPlatformStandIn.readAll(exchange.getRequestBody());
+		byte[] body = StandInServer.readAll(exchange.getRequestBody());
 		String answer;
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();

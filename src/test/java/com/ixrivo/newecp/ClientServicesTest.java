@@ -1,7 +1,6 @@
 package com.ixrivo.newecp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -121,29 +120,19 @@ class ClientServicesTest {
 	}
 
 	@Test
-	void unlistedNumberUnknownChannelAndDeadUrl() {
+	void unlistedNumberUnknownChannelAndDeadUrl() throws Exception {
 		QueryUserInfoCmServiceClientImpl query = new QueryUserInfoCmServiceClientImpl();
-		QRY100008Result unlisted = assertDoesNotThrowQuery(query, "13900000000");
+		QRY100008Result unlisted = query.queryInfoCm("13900000000");
 		assertEquals("1", unlisted.getResultCode());
 		assertEquals("号码13900000000不存在", unlisted.getErrorMsg());
 
 		useCrm("stranger", "http://127.0.0.1:7100/gs_ecp_new/xwecp.do");
-		QRY100008Result refused = assertDoesNotThrowQuery(query, LISTED);
+		QRY100008Result refused = query.queryInfoCm(LISTED);
 		assertEquals("1", refused.getResultCode());
 		assertEquals("-LC0001", refused.getErrorCode());
 		assertEquals("接口调用失败 -- 渠道用户无效!", refused.getErrorMsg());
 
 		useCrm("ecp_channel", "http://127.0.0.1:1/gs_ecp_new/xwecp.do");
 		assertThrows(NewLIException.class, () -> query.queryInfoCm(LISTED));
-	}
-
-	private static QRY100008Result assertDoesNotThrowQuery(QueryUserInfoCmServiceClientImpl query, String number) {
-		try {
-			QRY100008Result result = query.queryInfoCm(number);
-			assertFalse(result == null, "no result for " + number);
-			return result;
-		} catch (NewLIException e) {
-			throw new AssertionError(e);
-		}
 	}
 }

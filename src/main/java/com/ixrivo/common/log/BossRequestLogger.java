@@ -14,10 +14,9 @@ public class BossRequestLogger {
 
 	public static void log(String accessId, String identity, String req, String resLog,
 			long beginTime, long endTime, NewServiceMessage requestMsg) {
-		NewMessageHead head = requestMsg == null ? null : requestMsg.getHead();
-		logger.info("accessId=" + accessId + " identity=" + identity + " cmd="
-				+ (head == null ? null : head.getCmd()) + " sequence="
-				+ (head == null ? null : head.getSequence()) + " cost="
+		NewMessageHead head = requestMsg.getHead();
+		logger.info("accessId=" + accessId + " identity=" + identity + " cmd=" + head.getCmd()
+				+ " sequence=" + head.getSequence() + " cost="
 				+ (endTime - beginTime) + "ms request=" + req + " response=" + resLog);
 	}
 }

@@ -15,9 +15,6 @@ public class BossTeletextUtil {
 	 * 将模板中的每个${key}替换为data中key的值(不存在时为空)
 	 */
 	public String mergeResult(Map data, String template) {
-		if (template == null) {
-			return null;
-		}
 		Matcher m = PLACEHOLDER.matcher(template);
 		StringBuffer sb = new StringBuffer();
 		while (m.find()) {

@@ -15,28 +15,15 @@ public class HttpClientUtils {
 
 	private static final ConcurrentMap<String, HttpClient> clients = new ConcurrentHashMap<String, HttpClient>();
 
-	private static volatile HttpClient mailClient;
+	private static HttpClient mailClient;
 
 	public static HttpClient getHttpClient(String cmd) {
-		String key = cmd == null ? "" : cmd;
-		HttpClient client = clients.get(key);
-		if (client == null) {
-			HttpClient created = create();
-			client = clients.putIfAbsent(key, created);
-			if (client == null) {
-				client = created;
-			}
-		}
-		return client;
+		return clients.computeIfAbsent(cmd == null ? "" : cmd, key -> create());
 	}
 
-	public static HttpClient getHttpClientForMail() {
+	public static synchronized HttpClient getHttpClientForMail() {
 		if (mailClient == null) {
-			synchronized (HttpClientUtils.class) {
-				if (mailClient == null) {
-					mailClient = create();
-				}
-			}
+			mailClient = create();
 		}
 		return mailClient;
 	}
