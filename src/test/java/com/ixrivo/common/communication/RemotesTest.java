@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.List;
 import java.util.Map;
 
@@ -11,6 +14,7 @@ import com.ixrivo.common.XWECPApp;
 import com.ixrivo.common.msg.NewMessageHelper;
 import com.ixrivo.common.msg.NewServiceMessage;
 import com.ixrivo.common.service.server.DefaultServiceImpl.StringTeletext;
+import com.ixrivo.common.util.SwitchBossRouteUtil;
 import com.ixrivo.stubs.StandInServer;
 
 import org.junit.jupiter.api.AfterEach;
@@ -108,5 +112,35 @@ class RemotesTest {
 		assertEquals(mail, rows.get(0).get("REQ_MSG"));
 		assertTrue(((String) rows.get(0).get("RESP_MSG")).contains("<MailResponse result=\"0\"><mail>"));
 		assertEquals("0|话费提醒", rows.get(0).get("RESP_LOG"));
+	}
+
+	@Test
+	void bossAndCbsRemotesRecordNoHttpResponseWhenTheHostClosesWithoutAnswer() throws Exception {
+		try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
+			Thread acceptor = new Thread(() -> {
+				while (!silent.isClosed()) {
+					try (Socket socket = silent.accept()) {
+						// Half-close first, then drain: the client sees end of stream, never a reset.
+						socket.shutdownOutput();
+						while (socket.getInputStream().read() != -1) {
+						}
+					} catch (Exception e) {
+						return;
+					}
+				}
+			});
+			acceptor.setDaemon(true);
+			acceptor.start();
+			new JdbcTemplate(XWECPApp.SPRING_CONTEXT.getBean(javax.sql.DataSource.class)).update(
+					"INSERT INTO TELETEXT_DISPATCH (IDENTITY_ID, CHANNEL, BOSS_INFO) VALUES (?, ?, ?)",
+					"SilentHost", "ALL", "http://127.0.0.1:" + silent.getLocalPort() + "/silent|Silent");
+			for (String name : new String[] { "newRemote", "jsonRemote" }) {
+				MockHttpServletRequest request = new MockHttpServletRequest();
+				RequestContextHolder.setRequestAttributes(new ServletRequestAttributes(request));
+				assertThrows(NewCommunicateException.class,
+						() -> remote(name).callRemote(teletext("{\"k\":1}", "SilentHost", null), head("c")));
+				assertEquals("noHttpResponse", request.getSession().getAttribute(SwitchBossRouteUtil.EXCEPTION_CODE), name);
+			}
+		}
 	}
 }
