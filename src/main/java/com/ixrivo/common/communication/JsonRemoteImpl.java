@@ -95,6 +95,8 @@ public class JsonRemoteImpl implements INewRemote {
 				throw new NewCommunicateException(
 						"HTTPCLIENT 请求失败,ERRORMSG IS :" + response.getStatusLine());
 			}
+		} catch (NewCommunicateException e) {
+			throw e;
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 			resLog = e.getMessage();
@@ -122,11 +124,11 @@ public class JsonRemoteImpl implements INewRemote {
 			resLog = e.getMessage();
 			// Plain IOExceptions are classified by message text. Any other message records no
 			// session code.
-			if (resLog.contains("Connection reset")) {
+			if (StringUtils.contains(resLog, "Connection reset")) {
 				requestObj.getSession().setAttribute(
 						SwitchBossRouteUtil.EXCEPTION_CODE,
 						SwitchBossRouteUtil.BOSS_MAP.get("2"));
-			} else if (resLog.contains("Read timed out")) {
+			} else if (StringUtils.contains(resLog, "Read timed out")) {
 				requestObj.getSession().setAttribute(
 						SwitchBossRouteUtil.EXCEPTION_CODE,
 						SwitchBossRouteUtil.BOSS_MAP.get("3"));
