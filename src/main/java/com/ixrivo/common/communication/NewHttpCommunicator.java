@@ -18,6 +18,7 @@ import org.apache.log4j.Logger;
 import org.dom4j.Document;
 import org.dom4j.DocumentException;
 import org.dom4j.DocumentHelper;
+import org.dom4j.Node;
 
 /**
  * Pooled HTTP client that posts XML to remoteURL. initialize() must run before send, or the pool
@@ -92,23 +93,26 @@ public class NewHttpCommunicator {
 			// The cmd element's text travels as the "cmd" header. If the body is not well-formed
 			// XML, the header is sent empty.
 			Document doc = DocumentHelper.parseText(data);
-			command = doc.getRootElement().selectSingleNode("//cmd").getText();
+			Node cmdNode = doc.getRootElement().selectSingleNode("//cmd");
+			if (cmdNode != null) {
+				command = cmdNode.getText();
+			}
 		} catch (DocumentException e1) {
 			e1.printStackTrace();
 		}
 		HttpPost post = new HttpPost(remoteURL);
 		try {
-			post.setEntity(new StringEntity(data, "UTF-8"));
-			post.setHeader("Content-Type","text/xml;charset=UTF-8");
+			post.setEntity(new StringEntity(data, encoding));
+			post.setHeader("Content-Type","text/xml;charset=" + encoding);
 			post.setHeader("cmd", command);
 			HttpResponse response = httpClient.execute(post);// 执行POST方法
 			int StatusCode = response.getStatusLine().getStatusCode(); // 获取响应码
 			if (StatusCode == 200) {
 				resContent = EntityUtils
-						.toString(response.getEntity(), "UTF-8");
+						.toString(response.getEntity(), encoding);
 			} else {
 				resContent = EntityUtils.toString(
-						response.getEntity(), "UTF-8");
+						response.getEntity(), encoding);
 				System.out.print(resContent);
 				throw new NewCommunicateException("HTTPCLIENT 请求失败,ERRORMSG IS :"
 						+ response.getStatusLine());
@@ -125,12 +129,12 @@ public class NewHttpCommunicator {
 			if("Connection reset".equals(e.getMessage())) {
 				logger.debug("----Connect reset 异常处理----");
 				try {
-				   post.setEntity(new StringEntity(data, "UTF-8"));
-				   post.setHeader("Content-Type","text/xml;charset=UTF-8");
+				   post.setEntity(new StringEntity(data, encoding));
+				   post.setHeader("Content-Type","text/xml;charset=" + encoding);
 				   HttpResponse  response = httpClient.execute(post);// 执行POST方法
 				   int StatusCode = response.getStatusLine().getStatusCode(); // 获取响应码
 				   if (StatusCode == 200) {
-				     resContent = EntityUtils.toString(response.getEntity(), "UTF-8");
+				     resContent = EntityUtils.toString(response.getEntity(), encoding);
 				   }
 				   else{
 					   throw new NewCommunicateException("HTTPCLIENT 请求失败,ERRORMSG IS :"+ response.getStatusLine());
