@@ -246,7 +246,7 @@ public class NewMessageHelper {
 		errorCode = "9999";
 		String interfaceCode = request.getHead().getCmd();
 		request.getHead().getChannel();
-		String clientTime = request.getHead().getSequence();
+		String clientTime = request.getHead().getClientTime();
 		errorMsg = resolver.errMsg(interfaceCode, errorCode, request, errorMsg,
 				clientTime);
 		ret.setErrorCode(errorCode);
