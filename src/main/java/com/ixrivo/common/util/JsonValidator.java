@@ -2,6 +2,8 @@ package com.ixrivo.common.util;
 
 import java.io.IOException;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
@@ -9,7 +11,8 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  */
 public class JsonValidator {
 
-	private static final ObjectMapper MAPPER = new ObjectMapper();
+	private static final ObjectMapper MAPPER = new ObjectMapper()
+			.enable(DeserializationFeature.FAIL_ON_TRAILING_TOKENS);
 
 	/**
 	 * @return 文本能解析为JSON时为true
@@ -19,8 +22,8 @@ public class JsonValidator {
 			return false;
 		}
 		try {
-			MAPPER.readTree(input);
-			return true;
+			JsonNode node = MAPPER.readTree(input);
+			return node != null && !node.isMissingNode();
 		} catch (IOException e) {
 			return false;
 		}
