@@ -86,7 +86,7 @@ public class MessageUtil {
 			if (c > 127) {
 				byte high = (byte) ((c >> 8) & 0xFF);
 				byte low = (byte) (c & 0xFF);
-				char newC = (char) ((low << 8) | high);
+				char newC = (char) ((low << 8) | (high & 0xFF));
 				buf.append(newC);
 			} else {
 				buf.append(c);
@@ -159,7 +159,9 @@ public class MessageUtil {
 	 */
 	public static String getCurrentDateTimeString() {
 		Calendar cal = Calendar.getInstance();
-		return format.format(cal.getTime());
+		synchronized (format) {
+			return format.format(cal.getTime());
+		}
 	}
 
 	/**

@@ -43,6 +43,12 @@ class MessageUtilTest {
 	}
 
 	@Test
+	void convertStringSwapsTheBytesOfNonAsciiCharactersOnly() {
+		assertEquals("a\u2D4E\uF78B", MessageUtil.convertString("a\u4E2D\u8BF7"));
+		assertEquals("a中请", MessageUtil.convertString(MessageUtil.convertString("a中请")));
+	}
+
+	@Test
 	void trimDropsControlCharactersAtBothEnds() {
 		assertEquals("a b", MessageUtil.trim("\r\n\t a b \t\n"));
 		assertEquals("", MessageUtil.trim("  "));
