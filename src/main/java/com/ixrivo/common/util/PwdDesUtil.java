@@ -153,7 +153,7 @@ public class PwdDesUtil {
 		if (sEncryptPassword != null) {
 			int nDataLen = sEncryptPassword.trim().length();
 		}
-		if (!bEncrypt) {
+		if (!bEncrypt && sEncryptPassword != null) {
 			sReturn = Decrypt(sEncryptPassword.toUpperCase(), sInputKey);
 		}
 		return sReturn;

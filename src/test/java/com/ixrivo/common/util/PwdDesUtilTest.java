@@ -14,5 +14,6 @@ class PwdDesUtilTest {
 		assertEquals("Pwd#2026", PwdDesUtil.EncryptionEngine(CIPHER, "kx7", false));
 		assertEquals("Pwd#2026", PwdDesUtil.EncryptionEngine(CIPHER.toLowerCase(), "kx7", false));
 		assertEquals("", PwdDesUtil.EncryptionEngine(CIPHER, "kx7", true));
+		assertEquals("", PwdDesUtil.EncryptionEngine(null, "kx7", false));
 	}
 }
