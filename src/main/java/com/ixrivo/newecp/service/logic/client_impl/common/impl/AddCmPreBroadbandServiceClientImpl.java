@@ -89,14 +89,15 @@ public class AddCmPreBroadbandServiceClientImpl extends NewBaseClientServiceImpl
 		// createDate is rebuilt from characters 0–13 of getTodayChar17(): for example
 		// "12345678901234xyz" becomes "1234-56-78T90:12:34.000Z". The last three characters are
 		// dropped and the fraction is always ".000Z". The "Z" is fixed text, since nothing here
-		// converts the time. getTodayChar17() is called once per field.
+		// converts the time. getTodayChar17() is called once and shared by all fields.
+		String __now = DateTimeUtil.getTodayChar17();
 		NewRequestParameter __param_createDate = new NewRequestParameter(
-				"createDate", DateTimeUtil.getTodayChar17().substring(0, 4)
-						+ "-" + DateTimeUtil.getTodayChar17().substring(4, 6)
-						+ "-" + DateTimeUtil.getTodayChar17().substring(6, 8)
-						+ "T" + DateTimeUtil.getTodayChar17().substring(8, 10)
-						+ ":" + DateTimeUtil.getTodayChar17().substring(10, 12)
-						+ ":" + DateTimeUtil.getTodayChar17().substring(12, 14)
+				"createDate", __now.substring(0, 4)
+						+ "-" + __now.substring(4, 6)
+						+ "-" + __now.substring(6, 8)
+						+ "T" + __now.substring(8, 10)
+						+ ":" + __now.substring(10, 12)
+						+ ":" + __now.substring(12, 14)
 						+ "." + "000Z");
 		// A source string shorter than 14 characters throws StringIndexOutOfBoundsException.
 		// Because this code runs outside the try, that exception is not wrapped in NewLIException.
