@@ -56,6 +56,10 @@ public class DoActivityFluxServiceClientImpl extends NewBaseClientServiceImpl im
 		{
 			throw new NewLIException(e);
 		}
+		if (result == null || result.getRegionCode() == null)
+		{
+			throw new NewLIException("QRY100003 result has no region code");
+		}
 		
 		// Each listed region code selects one fixed county, org and operator triple. The codes are
 		// distinct, so at most one branch applies. For an unlisted code all three keep the empty
