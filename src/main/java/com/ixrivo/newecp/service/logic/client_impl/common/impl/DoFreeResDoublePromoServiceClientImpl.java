@@ -46,7 +46,7 @@ public class DoFreeResDoublePromoServiceClientImpl implements IDoFreeResDoublePr
 	    	NewBaseServiceInvocationResult ret = ((NewResponseData)response.getData()).getServiceResult();
 	    	if(ret instanceof DEL700058Result){
 	    		result = (DEL700058Result) ret;
-	    	}else{
+	    	}else if(ret != null){
 	    		result = new DEL700058Result();
 	    		result.setResultCode(ret.getResultCode());
 	    		result.setErrorCode(ret.getErrorCode());
