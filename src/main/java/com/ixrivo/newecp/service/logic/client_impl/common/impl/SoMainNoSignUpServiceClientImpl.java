@@ -45,7 +45,8 @@ public class SoMainNoSignUpServiceClientImpl extends NewBaseClientServiceImpl im
 			NewRequestParameter __param_phoneNum = new NewRequestParameter("phoneNum",phoneNum);
 			__requestData.getParams().add(__param_phoneNum);
 		
-			
+			NewRequestParameter __param_userCat = new NewRequestParameter("userCat",userCat);
+			__requestData.getParams().add(__param_userCat);
 		
 			NewRequestParameter __param_bankID = new NewRequestParameter("bankID",bankID);
 			__requestData.getParams().add(__param_bankID);
