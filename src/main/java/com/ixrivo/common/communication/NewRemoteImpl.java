@@ -112,6 +112,12 @@ public class NewRemoteImpl implements INewRemote
                 resLog = responseSoap;
             }
         }
+        catch (NewCommunicateException e)
+        {
+            logger.error("queryBossError:"+ requestMsg.getHead().getSequence() + "------"
+                    + request.toMessage(),e);
+            throw e;
+        }
         catch (UnsupportedEncodingException e)
         {
             e.printStackTrace();
