@@ -96,6 +96,8 @@ public class NewRemoteForPBossImpl implements INewRemote {
 				resLog = responseSoap;
 			}
 
+		} catch (NewCommunicateException e) {
+			throw e;
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 			resLog = e.getMessage();
