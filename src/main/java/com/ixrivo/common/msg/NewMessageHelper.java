@@ -18,8 +18,8 @@ public class NewMessageHelper {
 	private String channelUserPwd;
 	private NewSequenceGenerator sequenceGenerator = new NewSequenceGenerator();
 	/**
-	 * SimpleDateFormat keeps internal state and is not thread-safe. One helper instance must not
-	 * stamp times from several threads at once.
+	 * SimpleDateFormat keeps internal state and is not thread-safe, so getCurrentTime formats
+	 * under its lock: one helper serves every thread that uses its client.
 	 */
 	private SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmssSSS");
 
@@ -286,6 +286,8 @@ public class NewMessageHelper {
 	public String getCurrentTime() {
 		// The 17-digit pattern yyyyMMddHHmmssSSS renders, for example, 14:05:09.007 as
 		// ...140509007.
-		return this.format.format(new Date());
+		synchronized (format) {
+			return this.format.format(new Date());
+		}
 	}
 }
