@@ -18,7 +18,9 @@ import com.ixrivo.common.service.logic.client.NEWECPClient;
 import com.ixrivo.newecp.service.logic.client_impl.common.impl.ChangeProdServiceClientImpl;
 import com.ixrivo.newecp.service.logic.client_impl.common.impl.DoActivityFluxServiceClientImpl;
 import com.ixrivo.newecp.service.logic.client_impl.common.impl.QueryUserInfoCmServiceClientImpl;
+import com.ixrivo.newecp.service.logic.client_impl.common.impl.SoMainNoSignUpServiceClientImpl;
 import com.ixrivo.newecp.service.logic.pojo.DEL100001Result;
+import com.ixrivo.newecp.service.logic.pojo.DEL300001Result;
 import com.ixrivo.newecp.service.logic.pojo.DEL700029Result;
 import com.ixrivo.newecp.service.logic.pojo.QRY100008Result;
 import com.ixrivo.stubs.StandInServer;
@@ -120,11 +122,20 @@ class ClientServicesTest {
 	}
 
 	@Test
+	void soMainNoSignUpSendsTheUserCategory() throws Exception {
+		DEL300001Result result = new SoMainNoSignUpServiceClientImpl().soMainNoSignUp("S1", "931", "1", LISTED, "C2",
+				"B1", "1", "A1", "t", "d", "c", "1", "U1", "N", "0", "10", "5", "s", "X");
+		assertTrue(result.getErrorMsg().contains("&phoneNum=13800000001&userCat=C2&bankID=B1&"), result.getErrorMsg());
+	}
+
+	@Test
 	void unlistedNumberUnknownChannelAndDeadUrl() throws Exception {
 		QueryUserInfoCmServiceClientImpl query = new QueryUserInfoCmServiceClientImpl();
 		QRY100008Result unlisted = query.queryInfoCm("13900000000");
 		assertEquals("1", unlisted.getResultCode());
 		assertEquals("号码13900000000不存在", unlisted.getErrorMsg());
+		assertThrows(NewLIException.class,
+				() -> new DoActivityFluxServiceClientImpl().doActFlux("13900000000", "P01", "C01", "0", "r"));
 
 		useCrm("stranger", "http://127.0.0.1:7100/gs_ecp_new/xwecp.do");
 		QRY100008Result refused = query.queryInfoCm(LISTED);
