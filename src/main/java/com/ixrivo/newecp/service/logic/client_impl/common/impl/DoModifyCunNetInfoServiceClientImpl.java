@@ -60,7 +60,7 @@ public class DoModifyCunNetInfoServiceClientImpl
 			__responseXML = __client.getPlatformConnection().send(__requestXML);
 			__response = NewServiceMessage.fromXML(__responseXML);
 			NewResponseData __responseData = (NewResponseData) __response.getData();
-			NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult)__responseData.getServiceResult();
+			NewBaseServiceInvocationResult __ret = __responseData.getServiceResult();
 			if(__ret instanceof DEL700004Result){
 				__result = (DEL700004Result)__ret;
 			}

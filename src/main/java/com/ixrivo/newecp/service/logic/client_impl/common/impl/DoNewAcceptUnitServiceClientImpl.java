@@ -124,7 +124,7 @@ public class DoNewAcceptUnitServiceClientImpl implements IDoNewAcceptUnitService
 			__responseXML = __client.getPlatformConnection().send(__requestXML);
 			__response = NewServiceMessage.fromXML(__responseXML);
 			NewResponseData __responseData = (NewResponseData) __response.getData();
-			NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult)__responseData.getServiceResult();
+			NewBaseServiceInvocationResult __ret = __responseData.getServiceResult();
 			if(__ret instanceof DEL700039Result){
 				__result = (DEL700039Result)__ret;
 			}

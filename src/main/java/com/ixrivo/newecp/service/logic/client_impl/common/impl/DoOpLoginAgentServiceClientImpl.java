@@ -50,7 +50,7 @@ public class DoOpLoginAgentServiceClientImpl
 			__responseXML = __client.getPlatformConnection().send(__requestXML);
 			__response = NewServiceMessage.fromXML(__responseXML);
 			NewResponseData __responseData = (NewResponseData) __response.getData();
-			NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult)__responseData.getServiceResult();
+			NewBaseServiceInvocationResult __ret = __responseData.getServiceResult();
 			if(__ret instanceof QRY700062Result){
 				__result = (QRY700062Result)__ret;
 			}

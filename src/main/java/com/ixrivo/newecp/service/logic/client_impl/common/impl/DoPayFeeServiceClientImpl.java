@@ -58,7 +58,7 @@ public class DoPayFeeServiceClientImpl
 			__responseXML = __client.getPlatformConnection().send(__requestXML);
 			__response = NewServiceMessage.fromXML(__responseXML);
 			NewResponseData __responseData = (NewResponseData) __response.getData();
-			NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult)__responseData.getServiceResult();
+			NewBaseServiceInvocationResult __ret = __responseData.getServiceResult();
 			if(__ret instanceof DEL700043Result){
 				__result = (DEL700043Result)__ret;
 			}

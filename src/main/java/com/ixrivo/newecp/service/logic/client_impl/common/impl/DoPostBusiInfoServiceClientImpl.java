@@ -71,7 +71,7 @@ public class DoPostBusiInfoServiceClientImpl extends NewBaseClientServiceImpl
 			__response = NewServiceMessage.fromXML(__responseXML);
 			NewResponseData __responseData = (NewResponseData) __response
 					.getData();
-			NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult) __responseData
+			NewBaseServiceInvocationResult __ret = __responseData
 					.getServiceResult();
 			if (__ret instanceof DEL700053Result) {
 				__result = (DEL700053Result) __ret;

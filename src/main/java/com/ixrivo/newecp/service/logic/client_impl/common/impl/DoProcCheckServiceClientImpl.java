@@ -62,7 +62,7 @@ public class DoProcCheckServiceClientImpl extends NewBaseClientServiceImpl
 			__response = NewServiceMessage.fromXML(__responseXML);
 			NewResponseData __responseData = (NewResponseData) __response
 					.getData();
-			NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult) __responseData
+			NewBaseServiceInvocationResult __ret = __responseData
 					.getServiceResult();
 			if (__ret instanceof DEL700032Result) {
 				__result = (DEL700032Result) __ret;

@@ -63,7 +63,7 @@ public class DoRealityVerifyServiceClientImpl extends NewBaseClientServiceImpl i
             __response = NewServiceMessage.fromXML(__responseXML);
             // A payload that is not NewResponseData fails this cast and is rethrown below as
             // NewLIException.
-            NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult) ((NewResponseData)__response.getData()).getServiceResult();
+            NewBaseServiceInvocationResult __ret = ((NewResponseData)__response.getData()).getServiceResult();
 
             if (__ret instanceof com.ixrivo.newecp.service.logic.pojo.DEL001009Result){
                 __result = (com.ixrivo.newecp.service.logic.pojo.DEL001009Result)__ret;

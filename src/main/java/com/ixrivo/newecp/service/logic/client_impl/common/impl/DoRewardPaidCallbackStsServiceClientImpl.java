@@ -42,7 +42,7 @@ public class DoRewardPaidCallbackStsServiceClientImpl implements IDoRewardPaidCa
             __responseXML = __client.getPlatformConnection().send(__requestXML);
             __response = com.ixrivo.common.msg.NewServiceMessage.fromXML(__responseXML);
             // A payload that is not NewResponseData fails this cast and is wrapped below.
-            NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult) ((NewResponseData)__response.getData()).getServiceResult();
+            NewBaseServiceInvocationResult __ret = ((NewResponseData)__response.getData()).getServiceResult();
 
             if (__ret instanceof DEL700054Result){
                 __result = (DEL700054Result)__ret;

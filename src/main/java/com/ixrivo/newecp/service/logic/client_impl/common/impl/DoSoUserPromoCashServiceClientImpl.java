@@ -78,7 +78,7 @@ public class DoSoUserPromoCashServiceClientImpl extends NewBaseClientServiceImpl
             __responseXML = __client.getPlatformConnection().send(__requestXML);
             __response = NewServiceMessage.fromXML(__responseXML);
             // A payload that is not NewResponseData fails this cast and is wrapped below.
-            NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult) ((NewResponseData)__response.getData()).getServiceResult();
+            NewBaseServiceInvocationResult __ret = ((NewResponseData)__response.getData()).getServiceResult();
 
             if (__ret instanceof com.ixrivo.newecp.service.logic.pojo.DEL700051Result){
                 __result = (com.ixrivo.newecp.service.logic.pojo.DEL700051Result)__ret;

@@ -53,7 +53,7 @@ public class DoSoUserSwitchServiceClientImpl extends NewBaseClientServiceImpl im
             try {
                 __responseXML = __client.getPlatformConnection().send(__requestXML);
                 __response = NewServiceMessage.fromXML(__responseXML);
-                NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult) ((NewResponseData)__response.getData()).getServiceResult();
+                NewBaseServiceInvocationResult __ret = ((NewResponseData)__response.getData()).getServiceResult();
 
                 if (__ret instanceof com.ixrivo.newecp.service.logic.pojo.DEL100011Result){
                     __result = (com.ixrivo.newecp.service.logic.pojo.DEL100011Result)__ret;

@@ -60,7 +60,7 @@ public class DoSoWlanServiceClientImpl extends NewBaseClientServiceImpl implemen
             try {
                 __responseXML = __client.getPlatformConnection().send(__requestXML);
                 __response = NewServiceMessage.fromXML(__responseXML);
-                NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult) ((NewResponseData)__response.getData()).getServiceResult();
+                NewBaseServiceInvocationResult __ret = ((NewResponseData)__response.getData()).getServiceResult();
 
                 if (__ret instanceof com.ixrivo.newecp.service.logic.pojo.DEL100007Result){
                     __result = (com.ixrivo.newecp.service.logic.pojo.DEL100007Result)__ret;

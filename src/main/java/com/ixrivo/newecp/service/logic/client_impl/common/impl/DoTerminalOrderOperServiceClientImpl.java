@@ -39,7 +39,7 @@ public class DoTerminalOrderOperServiceClientImpl extends NewBaseClientServiceIm
             __responseXML = __client.getPlatformConnection().send(__requestXML);
             __response = NewServiceMessage.fromXML(__responseXML);
             // A payload that is not NewResponseData fails this cast and is rethrown below.
-            NewBaseServiceInvocationResult __ret = (NewBaseServiceInvocationResult) ((NewResponseData)__response.getData()).getServiceResult();
+            NewBaseServiceInvocationResult __ret = ((NewResponseData)__response.getData()).getServiceResult();
 
             if (__ret instanceof QRY700044Result){
                 __result = (QRY700044Result)__ret;

@@ -52,7 +52,7 @@ public class NewDoModVpmnFeeServiceClientImpl implements INewdoModVpmnFeeService
 		
 		try
 		{
-			__responseXML = ((NEWECPClient)__client)
+			__responseXML = __client
 					.getPlatformConnection().send(__requestXML);
 			__response = NewServiceMessage
 					.fromXML(__responseXML);

@@ -68,7 +68,7 @@ public class NewOrderInventoryServiceClientImpl
 		
 		try
 		{
-			__responseXML = ((NEWECPClient)__client)
+			__responseXML = __client
 					.getPlatformConnection().send(__requestXML);
 			__response = NewServiceMessage
 					.fromXML(__responseXML);

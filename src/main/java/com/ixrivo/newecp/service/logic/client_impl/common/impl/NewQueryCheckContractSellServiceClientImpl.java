@@ -59,7 +59,7 @@ public class NewQueryCheckContractSellServiceClientImpl
 		// converted to NewLIException.
 		try
 		{
-			__responseXML = ((NEWECPClient)__client)
+			__responseXML = __client
 					.getPlatformConnection().send(__requestXML);
 			__response = NewServiceMessage
 					.fromXML(__responseXML);

@@ -57,7 +57,7 @@ public class NewReleaseOrderServiceClientImpl
 		// message propagate unwrapped.
 		try
 		{
-			__responseXML = ((NEWECPClient)__client)
+			__responseXML = __client
 					.getPlatformConnection().send(__requestXML);
 			__response = NewServiceMessage
 					.fromXML(__responseXML);

@@ -70,7 +70,7 @@ public class NewSoContractSellServiceClientImpl  implements INewSoContractSellSe
 		
 		try
 		{
-			__responseXML = ((NEWECPClient)__client)
+			__responseXML = __client
 					.getPlatformConnection().send(__requestXML);
 			__response = NewServiceMessage
 					.fromXML(__responseXML);

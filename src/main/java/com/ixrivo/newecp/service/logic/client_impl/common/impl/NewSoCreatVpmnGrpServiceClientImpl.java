@@ -56,7 +56,7 @@ public class NewSoCreatVpmnGrpServiceClientImpl
 		
 		try
 		{
-			__responseXML = ((NEWECPClient)__client)
+			__responseXML = __client
 					.getPlatformConnection().send(__requestXML);
 			__response = NewServiceMessage
 					.fromXML(__responseXML);

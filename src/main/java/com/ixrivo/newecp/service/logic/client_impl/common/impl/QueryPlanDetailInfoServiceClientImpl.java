@@ -38,7 +38,7 @@ public class QueryPlanDetailInfoServiceClientImpl extends NewBaseClientServiceIm
 			String responseXML = "";
 			NewServiceMessage response = null;
 
-			responseXML = (String) client.getPlatformConnection().send(requestXML);
+			responseXML = client.getPlatformConnection().send(requestXML);
 			response = NewServiceMessage.fromXML(responseXML);
 
 			NewBaseServiceInvocationResult ret = ((NewResponseData) response.getData())

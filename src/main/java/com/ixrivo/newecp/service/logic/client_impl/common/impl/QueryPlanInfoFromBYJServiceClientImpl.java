@@ -37,7 +37,7 @@ public class QueryPlanInfoFromBYJServiceClientImpl extends NewBaseClientServiceI
 			NewServiceMessage response = null;
 			// send returns an Object; a reply that is not a String fails the cast and is wrapped
 			// below.
-			responseXML = (String) client.getPlatformConnection().send(requestXML);
+			responseXML = client.getPlatformConnection().send(requestXML);
 			response = NewServiceMessage.fromXML(responseXML);
 
 			NewBaseServiceInvocationResult ret = ((NewResponseData) response.getData())

@@ -39,7 +39,7 @@ public class QueryPriceCardServiceClientImpl extends NewBaseClientServiceImpl im
 		try {
 			String responseXML = "";
 			NewServiceMessage response = null;
-			responseXML = (String) client.getPlatformConnection().send(requestXML);
+			responseXML = client.getPlatformConnection().send(requestXML);
 			response = NewServiceMessage.fromXML(responseXML);
 
 			NewBaseServiceInvocationResult ret = ((NewResponseData) response.getData())

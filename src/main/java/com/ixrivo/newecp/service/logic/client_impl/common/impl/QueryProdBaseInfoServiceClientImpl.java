@@ -35,7 +35,7 @@ public class QueryProdBaseInfoServiceClientImpl extends NewBaseClientServiceImpl
 		try{
             String responseXML = "";
             NewServiceMessage response = null;
-            responseXML = (String) client.getPlatformConnection().send(requestXML);
+            responseXML = client.getPlatformConnection().send(requestXML);
 			response = NewServiceMessage.fromXML(responseXML);
 			                
 			// The cast assumes the reply data is NewResponseData; anything else throws

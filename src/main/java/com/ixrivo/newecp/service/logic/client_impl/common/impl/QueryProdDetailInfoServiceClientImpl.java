@@ -37,7 +37,7 @@ public class QueryProdDetailInfoServiceClientImpl extends NewBaseClientServiceIm
             NewServiceMessage response = null;
             // The reply from the platform connection is cast to String; any other type fails and
             // is wrapped below.
-            responseXML = (String) client.getPlatformConnection().send(requestXML);
+            responseXML = client.getPlatformConnection().send(requestXML);
 			response = NewServiceMessage.fromXML(responseXML);
             
 			NewBaseServiceInvocationResult ret = ((NewResponseData) response.getData()).getServiceResult();

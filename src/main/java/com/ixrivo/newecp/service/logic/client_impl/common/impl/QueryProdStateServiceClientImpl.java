@@ -43,7 +43,7 @@ public class QueryProdStateServiceClientImpl extends NewBaseClientServiceImpl im
 		try {
 			String responseXML = "";
 			NewServiceMessage response = null;
-			responseXML = (String) client.getPlatformConnection().send(requestXML);
+			responseXML = client.getPlatformConnection().send(requestXML);
 			response = NewServiceMessage.fromXML(responseXML);
 
 			NewBaseServiceInvocationResult ret = ((NewResponseData) response.getData())

@@ -40,7 +40,7 @@ public class QueryRatResourceServiceClientImpl extends NewBaseClientServiceImpl 
 		try {
 			String responseXML = "";
 			NewServiceMessage response = null;
-			responseXML = (String) client.getPlatformConnection().send(requestXML);
+			responseXML = client.getPlatformConnection().send(requestXML);
 			response = NewServiceMessage.fromXML(responseXML);
 
 			NewBaseServiceInvocationResult ret = ((NewResponseData) response.getData())

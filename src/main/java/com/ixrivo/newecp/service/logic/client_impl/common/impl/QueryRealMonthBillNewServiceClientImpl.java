@@ -37,7 +37,7 @@ public class QueryRealMonthBillNewServiceClientImpl extends NewBaseClientService
 		try {
 			String responseXML = "";
 			NewServiceMessage response = null;
-			responseXML = (String) client.getPlatformConnection().send(requestXML);
+			responseXML = client.getPlatformConnection().send(requestXML);
 			response = NewServiceMessage.fromXML(responseXML);
 
 			NewBaseServiceInvocationResult ret = ((NewResponseData) response.getData())
