@@ -113,8 +113,6 @@ public class MailRemoteImpl implements INewRemote {
 			// The finally block always saves a log row, on failure too. The cast requires request
 			// to be a StringTeletext.
 			String accessId = ((DefaultServiceImpl.StringTeletext) request).getAccessId();
-			String chinnel = requestMsg.getHead().getChannelUserName();
-			String identity = request.getIdentity();
 			String req = request.toMessage();
 			
 			mailSendLogInfo.setAccessId(accessId);

@@ -210,7 +210,6 @@ public class NewMessageHelper {
 		// a different one.
 		String errorCode = "9999";
 		String interfaceCode = request.getHead().getCmd();
-		request.getHead().getChannel();
 		String clientTime = request.getHead().getClientTime();
 		errorMsg = resolver.errMsg(interfaceCode, errorCode, request, errorMsg,
 				clientTime);
@@ -245,7 +244,6 @@ public class NewMessageHelper {
 		// comment says.
 		errorCode = "9999";
 		String interfaceCode = request.getHead().getCmd();
-		request.getHead().getChannel();
 		String clientTime = request.getHead().getClientTime();
 		errorMsg = resolver.errMsg(interfaceCode, errorCode, request, errorMsg,
 				clientTime);

@@ -148,11 +148,7 @@ public class PwdDesUtil {
 	 */
 	public static String EncryptionEngine(String sEncryptPassword,
 			String sInputKey, boolean bEncrypt) {
-		String sTheKey = sInputKey;
 		String sReturn = "";
-		if (sEncryptPassword != null) {
-			int nDataLen = sEncryptPassword.trim().length();
-		}
 		if (!bEncrypt && sEncryptPassword != null) {
 			sReturn = Decrypt(sEncryptPassword.toUpperCase(), sInputKey);
 		}
