@@ -23,6 +23,7 @@ import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.NoHttpResponseException;
 import org.apache.commons.lang.StringUtils;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
@@ -78,7 +79,7 @@ public class JsonRemoteImpl implements INewRemote {
 			HttpResponse response = client.execute(post);// 执行POST方法
 			endTime = System.currentTimeMillis();
 			int StatusCode = response.getStatusLine().getStatusCode(); // 获取响应码
-			if (StatusCode == 200) {
+			if (StatusCode == HttpStatus.SC_OK) {
 				responseSoap = EntityUtils.toString(response.getEntity(),
 						"UTF-8");
 				// Newlines are stripped before template parsing and logging.

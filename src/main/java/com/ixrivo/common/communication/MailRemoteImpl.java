@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 import javax.xml.transform.TransformerException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
@@ -74,7 +75,7 @@ public class MailRemoteImpl implements INewRemote {
 			HttpResponse response = httpsClient.execute(httpPost);// 执行POST方法
 			mailSendLogInfo.setRespTime(DateTimeUtil.getTodayChar14());
 			int StatusCode = response.getStatusLine().getStatusCode(); // 获取响应码
-			if (StatusCode == 200) {
+			if (StatusCode == HttpStatus.SC_OK) {
 				responseSoap = EntityUtils
 						.toString(response.getEntity(), "GBK");
 				// The raw reply is stored before the XSLT transform, so the log keeps the

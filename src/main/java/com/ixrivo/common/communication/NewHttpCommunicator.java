@@ -5,6 +5,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.concurrent.TimeUnit;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.entity.StringEntity;
@@ -107,7 +108,7 @@ public class NewHttpCommunicator {
 			post.setHeader("cmd", command);
 			HttpResponse response = httpClient.execute(post);// 执行POST方法
 			int StatusCode = response.getStatusLine().getStatusCode(); // 获取响应码
-			if (StatusCode == 200) {
+			if (StatusCode == HttpStatus.SC_OK) {
 				resContent = EntityUtils
 						.toString(response.getEntity(), encoding);
 			} else {
@@ -133,7 +134,7 @@ public class NewHttpCommunicator {
 				   post.setHeader("Content-Type","text/xml;charset=" + encoding);
 				   HttpResponse  response = httpClient.execute(post);// 执行POST方法
 				   int StatusCode = response.getStatusLine().getStatusCode(); // 获取响应码
-				   if (StatusCode == 200) {
+				   if (StatusCode == HttpStatus.SC_OK) {
 				     resContent = EntityUtils.toString(response.getEntity(), encoding);
 				   }
 				   else{
