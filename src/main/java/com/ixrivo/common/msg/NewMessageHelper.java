@@ -284,7 +284,7 @@ public class NewMessageHelper {
 	public String getCurrentTime() {
 		// The 17-digit pattern yyyyMMddHHmmssSSS renders, for example, 14:05:09.007 as
 		// ...140509007.
-		synchronized (format) {
+		synchronized (this.format) {
 			return this.format.format(new Date());
 		}
 	}

@@ -3,7 +3,6 @@ package com.ixrivo.common.util;
 import java.io.IOException;
 
 import com.fasterxml.jackson.databind.DeserializationFeature;
-import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 /**
@@ -22,8 +21,8 @@ public class JsonValidator {
 			return false;
 		}
 		try {
-			JsonNode node = MAPPER.readTree(input);
-			return node != null && !node.isMissingNode();
+			// Blank text reads as a MissingNode, not as null.
+			return !MAPPER.readTree(input).isMissingNode();
 		} catch (IOException e) {
 			return false;
 		}
