@@ -16,7 +16,12 @@ import com.ixrivo.common.exception.NewLIException;
 import com.ixrivo.common.service.NewBaseServiceInvocationResult;
 import com.ixrivo.common.service.logic.client.NEWECPClient;
 import com.ixrivo.newecp.service.logic.client_impl.common.impl.ChangeProdServiceClientImpl;
+import com.ixrivo.newecp.service.logic.client_impl.common.impl.CheckUserLowCostSpromServiceClientImpl;
+import com.ixrivo.newecp.service.logic.client_impl.common.impl.DeductUserCoinServiceClientImpl;
 import com.ixrivo.newecp.service.logic.client_impl.common.impl.DoActivityFluxServiceClientImpl;
+import com.ixrivo.newecp.service.logic.client_impl.common.impl.QueryCustAccInfoServiceClientImpl;
+import com.ixrivo.newecp.service.logic.client_impl.common.impl.QueryStarGsServiceClientImpl;
+import com.ixrivo.newecp.service.logic.client_impl.common.impl.QueryUserAccountInfoServiceImpl;
 import com.ixrivo.newecp.service.logic.client_impl.common.impl.QueryUserInfoCmServiceClientImpl;
 import com.ixrivo.newecp.service.logic.client_impl.common.impl.SoMainNoSignUpServiceClientImpl;
 import com.ixrivo.newecp.service.logic.pojo.DEL100001Result;
@@ -142,6 +147,14 @@ class ClientServicesTest {
 		assertEquals("1", refused.getResultCode());
 		assertEquals("-LC0001", refused.getErrorCode());
 		assertEquals("接口调用失败 -- 渠道用户无效!", refused.getErrorMsg());
+		for (NewBaseServiceInvocationResult other : new NewBaseServiceInvocationResult[] {
+				new CheckUserLowCostSpromServiceClientImpl().checkUserLowCostSprom(LISTED),
+				new DeductUserCoinServiceClientImpl().deductUserCoin("931", "1", LISTED, "5", "r"),
+				new QueryCustAccInfoServiceClientImpl().queryCustAccInfo(LISTED),
+				new QueryStarGsServiceClientImpl().qryStarGs(LISTED),
+				new QueryUserAccountInfoServiceImpl().queryUserAccountInfo(LISTED) }) {
+			assertEquals("-LC0001", other == null ? null : other.getErrorCode());
+		}
 
 		useCrm("ecp_channel", "http://127.0.0.1:1/gs_ecp_new/xwecp.do");
 		assertThrows(NewLIException.class, () -> query.queryInfoCm(LISTED));

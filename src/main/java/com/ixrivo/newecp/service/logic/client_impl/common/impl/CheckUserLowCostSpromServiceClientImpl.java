@@ -55,10 +55,15 @@ public class CheckUserLowCostSpromServiceClientImpl extends NewBaseClientService
 
 	        NewBaseServiceInvocationResult __ret= ((NewResponseData)__response.getData()).getServiceResult();
 
-		// Only a QRY700018Result is taken. Any other result type, or null, makes this method
-		// return null, so there is no result code to inspect.
+		// Another result type keeps only its result code, error code and message; with no
+		// result at all, this method returns null.
 		if(__ret instanceof com.ixrivo.newecp.service.logic.pojo.QRY700018Result) {
 	            __result=(com.ixrivo.newecp.service.logic.pojo.QRY700018Result)__ret;
+	        } else if (__ret != null) {
+	            __result = new com.ixrivo.newecp.service.logic.pojo.QRY700018Result();
+	            __result.setResultCode(__ret.getResultCode());
+	            __result.setErrorCode(__ret.getErrorCode());
+	            __result.setErrorMsg(__ret.getErrorMsg());
 	        }
 	    } catch (Exception __e) {
 	        throw new NewLIException(__e);

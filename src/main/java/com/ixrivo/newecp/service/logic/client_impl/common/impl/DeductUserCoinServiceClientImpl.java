@@ -60,6 +60,11 @@ public class DeductUserCoinServiceClientImpl extends NewBaseClientServiceImpl im
              
                 if (__ret instanceof DEL700012Result) {
                     __result = (DEL700012Result) __ret;
+                } else if (__ret != null) {
+                    __result = new DEL700012Result();
+                    __result.setResultCode(__ret.getResultCode());
+                    __result.setErrorCode(__ret.getErrorCode());
+                    __result.setErrorMsg(__ret.getErrorMsg());
                 }
  	            	return __result;
 				        } catch(Exception e) {

@@ -48,16 +48,20 @@ public class QueryCustAccInfoServiceClientImpl  extends NewBaseClientServiceImpl
             NewResponseData responseData = (NewResponseData) responseMessage
                     .getData();
             NewBaseServiceInvocationResult svcResult = responseData.getServiceResult();
-            // Only a QRY700021Result is returned. Any other result type gives null, just like a
-            // missing result, and its result code, error code and message are not passed on.
+            // Any other result type keeps only its result code, error code and message.
             if (svcResult instanceof QRY700021Result){
                 serviceResult = (QRY700021Result) svcResult;
+            } else if (svcResult != null) {
+                serviceResult = new QRY700021Result();
+                serviceResult.setResultCode(svcResult.getResultCode());
+                serviceResult.setErrorCode(svcResult.getErrorCode());
+                serviceResult.setErrorMsg(svcResult.getErrorMsg());
             }
         } catch (Exception exception) {
             throw new NewLIException(exception);
         }
 
-        // Null whenever the reply is not a QRY700021Result.
+        // Null only when the reply has no service result.
         return serviceResult;
     }
 }

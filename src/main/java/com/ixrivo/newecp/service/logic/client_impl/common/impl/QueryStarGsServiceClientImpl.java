@@ -36,10 +36,15 @@ public class QueryStarGsServiceClientImpl extends NewBaseClientServiceImpl imple
 		    __responseXML=__client.getPlatformConnection().send(__requestXML);
 		    __response = NewServiceMessage.fromXML(__responseXML);
 		    NewBaseServiceInvocationResult __ret = ((NewResponseData)__response.getData()).getServiceResult();
-		    // Only a QRY700007Result is returned. Any other result type yields null and its codes
-		    // are dropped, so callers must read null as failure or as no data.
+		    // Any other result type keeps only its result code, error code and message; with no
+		    // result at all, null is returned.
 		    if (__ret instanceof QRY700007Result){
 		    	__result = (QRY700007Result)__ret;
+		    } else if (__ret != null) {
+		    	__result = new QRY700007Result();
+		    	__result.setResultCode(__ret.getResultCode());
+		    	__result.setErrorCode(__ret.getErrorCode());
+		    	__result.setErrorMsg(__ret.getErrorMsg());
 		    }
 		    return __result;
 		}catch(Exception __e){

@@ -35,10 +35,14 @@ public class QueryUserAccountInfoServiceImpl implements
 		    __responseXML=__client.getPlatformConnection().send(__requestXML);
 		    __response = NewServiceMessage.fromXML(__responseXML);
 		    NewBaseServiceInvocationResult __ret = ((NewResponseData)__response.getData()).getServiceResult();
-		    // Only a QRY100015Result is passed back. Any other result type yields null with its
-		    // codes lost.
+		    // Any other result type keeps only its result code, error code and message.
 		    if (__ret instanceof QRY100015Result){
 		    	__result = (QRY100015Result)__ret;
+		    } else if (__ret != null) {
+		    	__result = new QRY100015Result();
+		    	__result.setResultCode(__ret.getResultCode());
+		    	__result.setErrorCode(__ret.getErrorCode());
+		    	__result.setErrorMsg(__ret.getErrorMsg());
 		    }
 		    return __result;
 		}catch(Exception __e){
