@@ -107,10 +107,12 @@ public class MessageUtil {
 	public static byte[] getStringBytes(String value, int length) {
 		if (value.length() > length) {
 			value = value.substring(0, length);
-		} else if (value.length() < length) {
-			while (value.length() != length) {
-				value += " ";
-			}
+		}
+		while (value.getBytes().length > length) {
+			value = value.substring(0, value.length() - 1);
+		}
+		while (value.getBytes().length < length) {
+			value += " ";
 		}
 		return value.getBytes();
 	}

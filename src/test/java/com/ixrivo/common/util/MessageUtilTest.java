@@ -49,6 +49,14 @@ class MessageUtilTest {
 	}
 
 	@Test
+	void getStringBytesGivesExactlyTheRequestedNumberOfBytes() {
+		assertArrayEquals("ab  ".getBytes(), MessageUtil.getStringBytes("ab", 4));
+		assertArrayEquals("ab".getBytes(), MessageUtil.getStringBytes("abc", 2));
+		assertEquals(4, MessageUtil.getStringBytes("中文", 4).length);
+		assertEquals(1, MessageUtil.getStringBytes("中文", 1).length);
+	}
+
+	@Test
 	void trimDropsControlCharactersAtBothEnds() {
 		assertEquals("a b", MessageUtil.trim("\r\n\t a b \t\n"));
 		assertEquals("", MessageUtil.trim("  "));
